@@ -37,7 +37,8 @@ public class TypeManager
 		Object[] values = new Object [types.length];
 		for (int i = 0; i < types.length; i++) {
 			Object arg = i == 0 ? instance : args [i - 1];
-			values [i] = types [i].isInstance (getObject (arg)) ? getObject (arg) : arg;
+			Object obj = getObject (arg);
+			values [i] = types [i].isInstance (obj) ? obj : arg;
 			if (values [i] != null && !types [i].isInstance (values [i]))
 				return null;
 		}

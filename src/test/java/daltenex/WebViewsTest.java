@@ -15,15 +15,15 @@ import raldetro.Launch;
 @RunWith (RobolectricTestRunner.class)
 public class WebViewsTest
 {
-	static Object bridge (int index) throws Exception
+	static WebView view (int index) throws Exception
 	{
-		return shadowOf ((WebView) Launch.control (Launch.next (Launch.launcher ()), index)).getJavascriptInterface ("jsBridge");
+		return (WebView) Launch.control (Launch.next (Launch.launcher ()), index);
 	}
 
 	@Test
 	public void finishedPageRunsTheScript () throws Exception
 	{
-		WebView hybrid = (WebView) Launch.control (Launch.next (Launch.launcher ()), 1);
+		WebView hybrid = view (1);
 		hybrid.getWebViewClient ().onPageFinished (hybrid, "file:///android_asset/index.html");
 		String script = shadowOf (hybrid).getLastEvaluatedJavascript ();
 		assertTrue (script, script.startsWith ("javascript: ") && script.contains ("jsBridge.InvokeAction(data)"));
@@ -32,7 +32,7 @@ public class WebViewsTest
 	@Test
 	public void hybridBridgeShowsDataFromPageScript () throws Exception
 	{
-		JsBridge bridge = (JsBridge) bridge (1);
+		JsBridge bridge = (JsBridge) shadowOf (view (1)).getJavascriptInterface ("jsBridge");
 		Thread script = new Thread (() -> bridge.InvokeAction ("hello"));
 		script.start ();
 		script.join ();
@@ -45,7 +45,7 @@ public class WebViewsTest
 	@Test
 	public void payabliBridgeShowsActionAndData () throws Exception
 	{
-		PayabliJsBridge bridge = (PayabliJsBridge) bridge (2);
+		PayabliJsBridge bridge = (PayabliJsBridge) shadowOf (view (2)).getJavascriptInterface ("jsBridge");
 		bridge.InvokeAction ("paid", "42");
 		bridge.InvokeAction (null, "42");
 		shadowOf (Looper.getMainLooper ()).idle ();
